@@ -13,7 +13,7 @@ public class Main extends JavaPlugin implements Listener {
     	Bukkit.getPluginManager().registerEvents(this, this);
         Bukkit.getConsoleSender().sendMessage("§c§lWartungen §8× §7Wartungen wurde aktiviert§8!");
         registerCommand();
-        onregisterEvents();
+        registerEvents();
     }
   
     private void registerCommand() {
@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener {
         getCommand("wartungen").setExecutor(new WartungenCMD());
     }
     
-    public void onregisterEvents() {
+    public void registerEvents() {
 		PluginManager pm = Bukkit.getPluginManager();
 	    pm.registerEvents(new WartungenScreen(), this);
 	}
